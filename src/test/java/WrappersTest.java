@@ -84,8 +84,14 @@ public class WrappersTest
 	{
 		for (String name : names) {
 			self.getClass ().getMethod (name).invoke (self);
-			assertCall ("Get" + Character.toUpperCase (name.charAt (0)) + name.substring (1) + "Handler", self);
+			assertCall (handler (name, "Handler"), self);
 		}
+	}
+
+	/** The managed handler getter named after a callback. */
+	static String handler (String callback, String suffix)
+	{
+		return "Get" + Character.toUpperCase (callback.charAt (0)) + callback.substring (1) + suffix;
 	}
 
 	@Test
@@ -167,8 +173,7 @@ public class WrappersTest
 		assertEquals (14, callbacks.length);
 		for (Method callback : callbacks) {
 			callback.invoke (listener, task);
-			String name = callback.getName ();
-			assertCall ("Get" + Character.toUpperCase (name.charAt (0)) + name.substring (1) + "_Lcom_huawei_openalliance_ad_download_DownloadTask_Handler", listener, task);
+			assertCall (handler (callback.getName (), "_Lcom_huawei_openalliance_ad_download_DownloadTask_Handler"), listener, task);
 		}
 	}
 
