@@ -16,7 +16,7 @@ public class Runtime
 	};
 
 	/** Class name, n_ name and descriptor to { managed type, handler }. */
-	static final java.util.Map<String, String[]> methods = new java.util.concurrent.ConcurrentHashMap<> ();
+	static final java.util.Map<String, String[]> handlers = new java.util.concurrent.ConcurrentHashMap<> ();
 
 	static {
 		System.loadLibrary ("monodroid");
@@ -28,7 +28,7 @@ public class Runtime
 			if (line.isEmpty ())
 				continue;
 			String[] entry = line.split (":");
-			Runtime.methods.put (type.getName () + "." + entry [0] + entry [1], new String[] { managedType, entry [2] });
+			handlers.put (type.getName () + "." + entry [0] + entry [1], new String[] { managedType, entry [2] });
 			bind (type, entry [0], entry [1], entry [1].replaceAll ("L[^;]*;", "L"));
 		}
 	}
@@ -38,7 +38,7 @@ public class Runtime
 	{
 		StackWalker.StackFrame caller = StackWalker.getInstance (StackWalker.Option.RETAIN_CLASS_REFERENCE)
 			.walk (frames -> frames.skip (1).findFirst ()).get ();
-		String[] method = methods.get (caller.getDeclaringClass ().getName () + "." + caller.getMethodName () + caller.getDescriptor ());
+		String[] method = handlers.get (caller.getDeclaringClass ().getName () + "." + caller.getMethodName () + caller.getDescriptor ());
 		return managed.call (method [0], method [1], self, args);
 	}
 
