@@ -237,5 +237,7 @@ public class WrappersTest
 		NotificationService service = Robolectric.buildService (NotificationService.class).create ().get ();
 		peer (service);
 		assertTrue (type.contains (".Services.NotificationService, "));
+		new NotificationService () {};
+		assertTrue (calls.isEmpty ());
 	}
 }

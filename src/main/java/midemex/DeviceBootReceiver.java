@@ -22,7 +22,7 @@ public class DeviceBootReceiver
 		super ();
 		// Pairs this Java object with a managed instance; the empty signature string matches the
 		// empty argument array.
-		if (DeviceBootReceiver.class == DeviceBootReceiver.class)
+		if (getClass () == DeviceBootReceiver.class)
 			mono.android.TypeManager.Activate ("vStock.Droid.DeviceBootReceiver, MusicDuello.Android", "", this, new java.lang.Object[] {  });
 	}
 

@@ -19,7 +19,7 @@ public class NotificationService
 	public NotificationService ()
 	{
 		super ();
-		if (NotificationService.class == NotificationService.class)
+		if (getClass () == NotificationService.class)
 			mono.android.TypeManager.Activate ("MusicDuello.Droid.Services.NotificationService, MusicDuello.Android", "", this, new java.lang.Object[] {  });
 	}
 

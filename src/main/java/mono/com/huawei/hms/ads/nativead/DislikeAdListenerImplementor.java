@@ -20,7 +20,7 @@ public class DislikeAdListenerImplementor
 	{
 		super ();
 		// The argument array is empty because this constructor takes none.
-		if (DislikeAdListenerImplementor.class == DislikeAdListenerImplementor.class)
+		if (getClass () == DislikeAdListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Huawei.Hms.Ads.Nativead.IDislikeAdListenerImplementor, XAdsNative-13.4.29.301", "", this, new java.lang.Object[] {  });
 	}
 

@@ -20,7 +20,7 @@ public class NativeAd_NativeAdLoadedListenerImplementor
 	public NativeAd_NativeAdLoadedListenerImplementor ()
 	{
 		super ();
-		if (NativeAd_NativeAdLoadedListenerImplementor.class == NativeAd_NativeAdLoadedListenerImplementor.class)
+		if (getClass () == NativeAd_NativeAdLoadedListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Huawei.Hms.Ads.Nativead.NativeAd+INativeAdLoadedListenerImplementor, XAdsNative-13.4.29.301", "", this, new java.lang.Object[] {  });
 	}
 

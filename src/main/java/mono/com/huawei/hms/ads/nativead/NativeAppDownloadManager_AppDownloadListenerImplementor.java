@@ -24,7 +24,7 @@ public class NativeAppDownloadManager_AppDownloadListenerImplementor
 	public NativeAppDownloadManager_AppDownloadListenerImplementor ()
 	{
 		super ();
-		if (NativeAppDownloadManager_AppDownloadListenerImplementor.class == NativeAppDownloadManager_AppDownloadListenerImplementor.class)
+		if (getClass () == NativeAppDownloadManager_AppDownloadListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Huawei.Hms.Ads.Nativead.NativeAppDownloadManager+IAppDownloadListenerImplementor, XAdsNative-13.4.29.301", "", this, new java.lang.Object[] {  });
 	}
 

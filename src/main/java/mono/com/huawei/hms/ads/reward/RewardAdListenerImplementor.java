@@ -37,7 +37,7 @@ public class RewardAdListenerImplementor
 	public RewardAdListenerImplementor ()
 	{
 		super ();
-		if (RewardAdListenerImplementor.class == RewardAdListenerImplementor.class)
+		if (getClass () == RewardAdListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Huawei.Hms.Ads.Reward.IRewardAdListenerImplementor, XAdsReward-13.4.29.301", "", this, new java.lang.Object[] {  });
 	}
 	

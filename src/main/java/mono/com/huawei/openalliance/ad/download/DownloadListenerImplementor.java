@@ -44,7 +44,7 @@ public class DownloadListenerImplementor
 	public DownloadListenerImplementor ()
 	{
 		super ();
-		if (DownloadListenerImplementor.class == DownloadListenerImplementor.class)
+		if (getClass () == DownloadListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Huawei.Openalliance.AD.Download.IDownloadListenerImplementor, XAdsBase-13.4.29.301", "", this, new java.lang.Object[] {  });
 	}
 	

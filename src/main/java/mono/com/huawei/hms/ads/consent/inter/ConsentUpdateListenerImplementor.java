@@ -22,7 +22,7 @@ public class ConsentUpdateListenerImplementor
 	public ConsentUpdateListenerImplementor ()
 	{
 		super ();
-		if (ConsentUpdateListenerImplementor.class == ConsentUpdateListenerImplementor.class)
+		if (getClass () == ConsentUpdateListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Huawei.Hms.Ads.Consent.Inter.IConsentUpdateListenerImplementor, XAdsConsent-3.4.29.301", "", this, new java.lang.Object[] {  });
 	}
 

@@ -29,7 +29,7 @@ public class IInterstitialAdStatusListenerImplementor
 		// Activation follows super() so the Java object exists before the managed counterpart is
 		// attached to it.
 		super ();
-		if (IInterstitialAdStatusListenerImplementor.class == IInterstitialAdStatusListenerImplementor.class)
+		if (getClass () == IInterstitialAdStatusListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Huawei.Hms.Ads.Inter.Listeners.IInterstitialAdStatusListenerImplementor, XAdsInterstitial-13.4.29.301", "", this, new java.lang.Object[] {  });
 	}
 

@@ -20,7 +20,7 @@ public class NativeTemplateView_OnEventListenerImplementor
 	public NativeTemplateView_OnEventListenerImplementor ()
 	{
 		super ();
-		if (NativeTemplateView_OnEventListenerImplementor.class == NativeTemplateView_OnEventListenerImplementor.class)
+		if (getClass () == NativeTemplateView_OnEventListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Huawei.Hms.Ads.Template.View.NativeTemplateView+IOnEventListenerImplementor, XAdsTemplate-13.4.29.301", "", this, new java.lang.Object[] {  });
 	}
 	

@@ -22,7 +22,7 @@ public class INonwifiActionListenerImplementor
 	public INonwifiActionListenerImplementor ()
 	{
 		super ();
-		if (INonwifiActionListenerImplementor.class == INonwifiActionListenerImplementor.class)
+		if (getClass () == INonwifiActionListenerImplementor.class)
 			mono.android.TypeManager.Activate ("Com.Huawei.Openalliance.AD.Inter.Listeners.INonwifiActionListenerImplementor, XAdsReward-13.4.29.301", "", this, new java.lang.Object[] {  });
 	}
 	public boolean Code (com.huawei.openalliance.ad.inter.data.AppInfo p0, long p1)
